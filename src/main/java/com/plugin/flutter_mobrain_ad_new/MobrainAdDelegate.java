@@ -135,6 +135,7 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     }
 
     public void getNativeAdListSize(i_2 call, final MainThreadCallback result) {
+        result.b(nativeAdList.size());
     }
 
     public void loadNativeAd(i_2 call, final MainThreadCallback result) {
@@ -167,7 +168,7 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     }
 
     public void showInterstitialAd(i_2 call, final MainThreadCallback result) {
-
+        showInterstitialFullScreenAd(call, result);
 
     }
 
@@ -175,7 +176,7 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
 
 
     public void showFullScreenVideoAd(i_2 call, final MainThreadCallback result) {
-
+        showInterstitialFullVideoAd(call, result);
     }
 
 

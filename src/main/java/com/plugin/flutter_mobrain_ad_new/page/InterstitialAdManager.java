@@ -48,6 +48,13 @@ public class InterstitialAdManager {
         }
     }
 
+    /**
+     * Destroys the ad so that the next load makes a new one; the delegate keeps this manager.
+     */
+    public void destroyAd() {
+        interstitialAd = null;
+    }
+
     private void clearPluginAdRef() {
         // Clears the delegate's reference to this page on load failure and on close.
         MobrainAdDelegate.getInstance().interstitialFullVideoPage = null;
@@ -60,7 +67,7 @@ public class InterstitialAdManager {
         public void onInterstitialAdLoaded() {
             AdEventReporter.report(AdEventReporter.CODE_CACHED, "全屏广告loaded", "InterstitialFullVideoAd", null,null,null);
             // The channel call is answered before any show starts.
-            resultCallback.success(true);
+            resultCallback.b(true);
             if(loadStage==3){
                 showAd();
             }
@@ -71,7 +78,7 @@ public class InterstitialAdManager {
             AdEventReporter.report(AdEventReporter.CODE_FAILED, "全屏广告loadFail:"+adError.getFullErrorInfo(), "InterstitialFullVideoAd", null,null,null);
             // Failure also answers true; the failure itself reaches Flutter only through the
             // CODE_FAILED event.
-            resultCallback.success(true);
+            resultCallback.b(true);
             // 出错后清理广告引用
             clearPluginAdRef();
         }

@@ -119,12 +119,12 @@ public class SplashActivity extends Activity {
 
     public void setupImmersiveBar(){
         ImmersionBar bar =  ImmersionBar.with(this);
-        bar.j(false);
-        bar.g0();
+        bar.fitsSystemWindows(false);
+        bar.transparentStatusBar();
         if(isImmersiveEnabled()){
-            bar.e0(true,0.2f);
+            bar.statusBarDarkFont(true,0.2f);
         }
-        bar.E();
+        bar.init();
     }
 
     @Override

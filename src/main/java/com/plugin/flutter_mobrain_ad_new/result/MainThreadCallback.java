@@ -3,49 +3,49 @@ package com.plugin.flutter_mobrain_ad_new.result;
 import android.os.Handler;
 import android.os.Looper;
 
-import io.flutter.plugin.common.MethodChannel;
+import f.a.c.a.j_2;
 
 /**
- * Wraps a MethodChannel.Result so replies made from any thread are posted to the main looper
+ * Wraps a channel result (j_2.d_2) so replies made from any thread are posted to the main looper
  * before they reach the channel.
  */
-public class MainThreadCallback implements MethodChannel.Result {
-    private MethodChannel.Result delegate;
+public class MainThreadCallback implements j_2.d_2 {
+    private j_2.d_2 delegate;
     private Handler mainHandler;
 
-    public MainThreadCallback(MethodChannel.Result delegateCallback) {
+    public MainThreadCallback(j_2.d_2 delegateCallback) {
         this.delegate = delegateCallback;
         this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
     @Override
-    public void error(String errorCode, String errorMessage, Object errorDetails) {
+    public void a(String errorCode, String errorMessage, Object errorDetails) {
         // Because every reply is posted rather than called directly, it arrives asynchronously
         // even when the caller is already on the main thread.
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.error(errorCode, errorMessage, errorDetails);
+                delegate.a(errorCode, errorMessage, errorDetails);
             }
         });
     }
 
     @Override
-    public void success(Object result) {
+    public void b(Object result) {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.success(result);
+                delegate.b(result);
             }
         });
     }
 
     @Override
-    public void notImplemented() {
+    public void c() {
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.notImplemented();
+                delegate.c();
             }
         });
     }

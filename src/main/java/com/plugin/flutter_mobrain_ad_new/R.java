@@ -12,7 +12,24 @@ package com.plugin.flutter_mobrain_ad_new;
  * compiled against this one copy the number into their own code. Changing a value here has no
  * effect on those classes until they are recompiled.
  */
-public final class R$drawable {
+public final class R {
+
+    public static final class layout {
+        public static final int activity_native = 0x7f0b0000;
+        public static final int activity_splash = 0x7f0b0001;
+    }
+
+    public static final class id {
+        public static final int ad_container = 0x7f080000;
+        public static final int adsFl = 0x7f080001;
+        public static final int bottomIcon = 0x7f080002;
+        public static final int download_listener_check = 0x7f080003;
+        public static final int loadAd_btn = 0x7f080004;
+        public static final int loadcache_ad_btn = 0x7f080005;
+        public static final int native_spinner = 0x7f080006;
+    }
+
+public static final class drawable {
 
     /**
      * This is the lowest value in the class. Entries 0x0000 to 0x0005 of type 0x07 have no field
@@ -1000,5 +1017,6 @@ public final class R$drawable {
      * The constructor is private and never called, so the class cannot be instantiated. Together
      * with final on the class, this leaves the class as nothing more than a holder for static IDs.
      */
-    private R$drawable() {}
+    private drawable() {}
+}
 }

@@ -1,0 +1,5 @@
+package detect.root.api.aidl;
+
+interface IRootCheck {
+    boolean isRooted();
+}
