@@ -15,7 +15,6 @@ import java.util.UUID;
 public class ATInterstitial {
     private final String placementId;
     private ATInterstitialListener listener;
-    private int pendingLoads;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
@@ -28,11 +27,9 @@ public class ATInterstitial {
 
     /** Ends after this call returns, on the main looper. */
     public void load() {
-        pendingLoads++;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                pendingLoads--;
                 if (placementId == null || placementId.isEmpty()) {
                     if (listener != null) listener.onInterstitialAdLoadFail(new AdError("placement id is empty"));
                     return;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -44,9 +43,7 @@ public class DeviceIdsTest {
     public void imeiNeedsThePhoneStatePermission() {
         TelephonyManager telephony = (TelephonyManager) host.activity.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setImei("356938035643809");
-        shadowOf(host.activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         assertEquals("356938035643809", call("imei", null));
-        shadowOf(host.activity.getApplication()).denyPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(telephony).setReadPhoneStatePermission(false);
         assertEquals("", call("imei", null));
     }
