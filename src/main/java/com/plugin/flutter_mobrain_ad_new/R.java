@@ -1,17 +1,5 @@
 package com.plugin.flutter_mobrain_ad_new;
 
-/**
- * Drawable resource IDs, one static int per drawable, with each field spelled exactly as its
- * resource name. Each value follows the platform's 0xPPTTEEEE layout. For example, 2131165190 is
- * 0x7f070006: package byte 0x7f, type byte 0x07 and entry 0x0006. Every value here shares the high
- * bytes 0x7f07, so only the low 16 bits differ. The fields are listed in name order, and their
- * values rise in that same order. The values must match the resource table packaged with the app.
- * An ID with no matching entry makes lookups such as Resources.getDrawable throw
- * Resources.NotFoundException, and an ID that matches another entry loads the wrong drawable
- * without any error. Fields initialised with a literal are compile-time constants, so classes
- * compiled against this one copy the number into their own code. Changing a value here has no
- * effect on those classes until they are recompiled.
- */
 public final class R {
 
     public static final class layout {
@@ -29,6 +17,18 @@ public final class R {
         public static final int native_spinner = 0x7f080006;
     }
 
+/**
+ * Drawable resource IDs, one static int per drawable, with each field spelled exactly as its
+ * resource name. Each value follows the platform's 0xPPTTEEEE layout. For example, 2131165190 is
+ * 0x7f070006: package byte 0x7f, type byte 0x07 and entry 0x0006. Every value here shares the high
+ * bytes 0x7f07, so only the low 16 bits differ. The fields are listed in name order, and their
+ * values rise in that same order. The values must match the resource table packaged with the app.
+ * An ID with no matching entry makes lookups such as Resources.getDrawable throw
+ * Resources.NotFoundException, and an ID that matches another entry loads the wrong drawable
+ * without any error. Fields initialised with a literal are compile-time constants, so classes
+ * compiled against this one copy the number into their own code. Changing a value here has no
+ * effect on those classes until they are recompiled.
+ */
 public static final class drawable {
 
     /**
