@@ -87,11 +87,14 @@ public class NativeAdTest {
         spinner.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, check.getVisibility());
+        spinner.setSelection(3);
+        shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.loadcache_ad_btn).performClick();
         assertEquals("this placement no cache!", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.loadAd_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("load success...", ShadowToast.getTextOfLatestToast());
         activity.findViewById(R.id.loadcache_ad_btn).performClick();
         ATNativeAdView adView = (ATNativeAdView) ((ViewGroup) activity.findViewById(R.id.ad_container)).getChildAt(0);
         assertEquals(2, adView.getChildCount());

@@ -28,8 +28,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Sample screen with one loader per placement id. The spinner chooses which loader the buttons
- * use, and every rendered ad goes into the single shared ATNativeAdView.
+ * Sample screen with one loader per placement id. The spinner picks a network; the buttons use the
+ * loader at its position wrapped over the placement ids, and every rendered ad goes into the single
+ * shared ATNativeAdView.
  */
 public class NativeAdActivity extends Activity {
     private static final String TAG = NativeAdActivity.class.getSimpleName();
@@ -90,7 +91,7 @@ public class NativeAdActivity extends Activity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Toast.makeText(NativeAdActivity.this, parent.getItemAtPosition(position).toString(), Toast.LENGTH_SHORT).show();
-                selectedIndex = position;
+                selectedIndex = position % nativeLoaders.length;
                 String networkName = networkNames[position];
                 if (networkName == "GDT") {
                     downloadListenerCheck.setVisibility(View.VISIBLE);
