@@ -139,12 +139,17 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     }
 
     public void loadNativeAd(i_2 call, final MainThreadCallback result) {
-        // This requires at least one entry, which refreshNativeAd adds. On an empty list, get(0)
-        // throws IndexOutOfBoundsException. No reply is sent through result.
+        // This requires at least one entry, which refreshNativeAd adds. On an empty list it replies
+        // false and adds nothing; otherwise it replies true once the view is added.
+        if (nativeAdList.isEmpty()) {
+            result.b(false);
+            return;
+        }
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.BOTTOM;
         activity.addContentView(nativeAdList.get(0).getView(), layoutParams);
+        result.b(true);
     }
 
     /**
@@ -159,6 +164,7 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
         }
 
         nativeAdList.add(createNativeAd(call));
+        result.b(true);
     }
 
     private NativeAdPlatformView createNativeAd(i_2 call) {
@@ -248,16 +254,18 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     public void showInterstitialFullScreenAd(i_2 call, final MainThreadCallback result) {
         String InterstitialFullScreenId = call.a("InterstitialFullScreenId");
         int type = call.a("type");
-        // The manager is created once with the first call's id and result. Later calls reuse it,
-        // so a different id or result is ignored. Type 1 loads, type 2 shows, and any other value
-        // does nothing.
+        // The manager is created once with the first call's id. Later calls reuse it, so a
+        // different id is ignored. Type 1 loads and its result gets the load's answer, type 2 shows
+        // and replies null at once, and any other value does nothing.
         if(interstitialFullScreenPage==null){
             interstitialFullScreenPage = new InterstitialAdManager2(this,result,InterstitialFullScreenId);
         }
         if(type==1){
+            interstitialFullScreenPage.resultCallback = result;
             interstitialFullScreenPage.loadAd();
         }else if(type==2){
             interstitialFullScreenPage.showAd();
+            result.b(null);
         }
 
     }
@@ -265,17 +273,20 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     public void showInterstitialFullVideoAd(i_2 call, final MainThreadCallback result) {
         String InterstitialFullVideoId = call.a("InterstitialFullVideoId");
         int type = call.a("type");
-        // This follows the same create-once rule. Type 3 destroys the ad but leaves the field set,
-        // so later calls reuse the same manager.
+        // This follows the same create-once and reply rules. Type 3 destroys the ad, replies null
+        // and leaves the field set, so later calls reuse the same manager.
         if(interstitialFullVideoPage==null){
             interstitialFullVideoPage = new InterstitialAdManager(this,result,InterstitialFullVideoId);
         }
         if(type==1){
+            interstitialFullVideoPage.resultCallback = result;
             interstitialFullVideoPage.loadAd();
         }else if(type==2){
             interstitialFullVideoPage.showAd();
+            result.b(null);
         }else if(type==3){
             interstitialFullVideoPage.destroyAd();
+            result.b(null);
         }
     }
 
@@ -287,15 +298,17 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
         String userId = call.a("userId");
         String rewardName = call.a("rewardName");
         int rewardAmount = call.a("rewardAmount");
-        // The id, reward fields, extra and result are fixed by the first call. Later calls change
-        // only which action runs.
+        // The id, reward fields and extra are fixed by the first call. Later calls change only which
+        // action runs; a load's result gets the load's answer, and a show replies null at once.
         if(rewardVideoPage==null){
             rewardVideoPage = new RewardVideoAdManager(RewardVideoId,this,RewardVideoRewardType,userId,rewardName,rewardAmount,RewardVideoExtra, result);
         }
         if(type==1){
+            rewardVideoPage.resultCallback = result;
             rewardVideoPage.loadAd();
         }else if(type==2){
             rewardVideoPage.showAd();
+            result.b(null);
         }
 
     }

@@ -42,9 +42,11 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
 
         } else if (method.equals("setSeniorCollectStatus")) {
             WatchMan.setSeniorCollectStatus((Boolean) call.a("status"));
+            result.b(true);
 
         } else if (method.equals("setCustomTrackId")) {
             WatchMan.setCustomTrackId((String) call.a("trackid"));
+            result.b(true);
         } else if (method.equals("initRootDetector")) {
             initRootDetector(call, result);
         } else if (method.equals("isIsolated")) {

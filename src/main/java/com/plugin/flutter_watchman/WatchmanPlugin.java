@@ -14,6 +14,7 @@ public class WatchmanPlugin implements io.flutter.embedding.engine.i.a, io.flutt
   @Override
   public void g() {
     handler = null;
+    methodChannel.e(null);
   }
 
   /**

@@ -54,8 +54,9 @@ public class AdPluginTest {
                 {"InterstitialFullVideoAd", "InterstitialFullVideoId"}, {"FullScreenVideoAd", "InterstitialFullVideoId"}};
         for (String[] job : jobs) {
             assertEquals(true, call(job[0], ad(job[1], "unit1", 1)).value);
-            assertEquals(List.of("onAdCached"), host.callTypes());
-            call(job[0], ad(job[1], "unit1", 2));
+            assertEquals(true, call(job[0], ad(job[1], "unit1", 1)).value);
+            assertEquals(List.of("onAdCached", "onAdCached"), host.callTypes());
+            assertTrue(call(job[0], ad(job[1], "unit1", 2)).answered);
             assertTrue(host.events.get(0).get("preEcpmInfo").toString().contains("adShowId="));
             assertEquals(List.of("onAdShown", "onAdClosed"), host.callTypes().stream().filter(t -> !t.equals("onAdInfo")).collect(Collectors.toList()));
             assertNull(MobrainAdDelegate.getInstance().interstitialFullScreenPage);
@@ -64,20 +65,25 @@ public class AdPluginTest {
     }
 
     @Test
-    public void failedLoadRepliesTrueReportsAndClearsThePage() {
-        assertEquals(true, call("InterstitialFullVideoAd", ad("InterstitialFullVideoId", "", 1)).value);
+    public void failedLoadRepliesFalseReportsAndClearsThePage() {
+        assertEquals(false, call("InterstitialFullVideoAd", ad("InterstitialFullVideoId", "", 1)).value);
         assertEquals(List.of("onAdFailed"), host.callTypes());
         assertNull(MobrainAdDelegate.getInstance().interstitialFullVideoPage);
-        assertEquals(true, call("InterstitialFullScreenAd", ad("InterstitialFullScreenId", "", 1)).value);
+        assertEquals(false, call("InterstitialFullScreenAd", ad("InterstitialFullScreenId", "", 1)).value);
         assertEquals(List.of("onAdFailed"), host.callTypes());
         assertNull(MobrainAdDelegate.getInstance().interstitialFullScreenPage);
+        Map<String, Object> reward = ad("RewardVideoId", "", 1);
+        reward.put("rewardAmount", 10);
+        assertEquals(false, call("RewardVideoAd", reward).value);
+        assertEquals(List.of("onAdFailed"), host.callTypes());
+        assertNull(MobrainAdDelegate.getInstance().rewardVideoPage);
     }
 
     @Test
     public void destroyKeepsThePageAndTheNextLoadMakesANewAd() {
         call("InterstitialFullVideoAd", ad("InterstitialFullVideoId", "unit1", 1));
         InterstitialAdManager page = MobrainAdDelegate.getInstance().interstitialFullVideoPage;
-        call("InterstitialFullVideoAd", ad("InterstitialFullVideoId", "unit1", 3));
+        assertTrue(call("InterstitialFullVideoAd", ad("InterstitialFullVideoId", "unit1", 3)).answered);
         call("InterstitialFullVideoAd", ad("InterstitialFullVideoId", "unit1", 2));
         assertSame(page, MobrainAdDelegate.getInstance().interstitialFullVideoPage);
         assertEquals(List.of("onAdCached"), host.callTypes());
@@ -101,7 +107,7 @@ public class AdPluginTest {
         call("RewardVideoAd", args);
         assertEquals(List.of(), host.callTypes());
         args.put("type", 2);
-        call("RewardVideoAd", args);
+        assertTrue(call("RewardVideoAd", args).answered);
         assertEquals("coin", host.events.get(1).get("rewardType"));
         assertEquals(List.of("onAdShown", "onAdRewardVerify", "onAdClosed"), host.callTypes());
         assertNull(MobrainAdDelegate.getInstance().rewardVideoPage);

@@ -20,6 +20,8 @@ import com.misatia.dt100.Example;
 import com.plugin.flutter_mobrain_ad_new.nativead.NativeAdPlatformView;
 import com.plugin.flutter_mobrain_ad_new.page.NativeAdActivity;
 
+import io.flutter.plugin.platform.PlatformView;
+
 import java.util.List;
 import java.util.Map;
 
@@ -38,16 +40,13 @@ public class NativeAdTest {
     }
 
     @Test
-    public void nextViewRendersTheCachedAdAndTheCloseButtonTakesItOut() {
-        View first = host.views.create("com.mobrain.native", host.activity, 0, Map.of("nativeId", "native1")).getView();
+    public void viewRendersItsAdOnceLoadedAndTheCloseButtonTakesItOut() {
+        View view = host.views.create("com.mobrain.native", host.activity, 0, Map.of("nativeId", "native1")).getView();
+        ViewGroup adView = adViewOf(view);
+        assertEquals(0, adView.getChildCount());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("onAdLoaded"), host.callTypes());
-        assertEquals(0, adViewOf(first).getChildCount());
-
-        View second = host.views.create("com.mobrain.native", host.activity, 1, Map.of("nativeId", "native1")).getView();
-        ViewGroup adView = adViewOf(second);
         assertEquals("NativeAd", host.events.get(0).get("type"));
-        assertEquals(List.of("onAdShown"), host.callTypes());
+        assertEquals(List.of("onAdLoaded", "onAdShown"), host.callTypes());
         ImageView close = (ImageView) adView.getChildAt(adView.getChildCount() - 1);
         assertEquals(R.drawable.ad_close, shadowOf(close.getDrawable()).getCreatedFromResId());
 
@@ -58,10 +57,22 @@ public class NativeAdTest {
     }
 
     @Test
+    public void disposeDestroysTheRenderedAd() {
+        PlatformView platformView = host.views.create("com.mobrain.native", host.activity, 0, Map.of("nativeId", "native3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = (ViewGroup) adViewOf(platformView.getView()).getChildAt(0);
+        platformView.dispose();
+        host.callTypes();
+        content.getChildAt(content.getChildCount() - 1).performClick();
+        assertEquals(List.of(), host.callTypes());
+    }
+
+    @Test
     public void removeKeepsOneEntryAndLoadAddsItAtTheBottom() {
         MobrainAdDelegate.nativeAdList.clear();
         assertEquals(0, host.call("ad_mobrain", "getNativeAdListSize", null, 1).value);
-        host.call("ad_mobrain", "removeNativeAd", Map.of("nativeId", "native2"), 1);
+        assertEquals(false, host.call("ad_mobrain", "loadNativeAd", null, 1).value);
+        assertEquals(true, host.call("ad_mobrain", "removeNativeAd", Map.of("nativeId", "native2"), 1).value);
         NativeAdPlatformView old = MobrainAdDelegate.nativeAdList.get(0);
         host.events.clear();
         host.call("ad_mobrain", "removeNativeAd", Map.of("nativeId", "native2"), 1);
@@ -69,7 +80,7 @@ public class NativeAdTest {
         assertNotSame(old, MobrainAdDelegate.nativeAdList.get(0));
         assertEquals(1, host.call("ad_mobrain", "getNativeAdListSize", null, 1).value);
 
-        host.call("ad_mobrain", "loadNativeAd", null, 1);
+        assertEquals(true, host.call("ad_mobrain", "loadNativeAd", null, 1).value);
         View view = MobrainAdDelegate.nativeAdList.get(0).getView();
         assertSame(host.activity.findViewById(android.R.id.content), view.getParent());
         assertEquals(Gravity.BOTTOM, ((FrameLayout.LayoutParams) view.getLayoutParams()).gravity);

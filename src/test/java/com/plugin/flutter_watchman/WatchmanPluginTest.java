@@ -69,8 +69,8 @@ public class WatchmanPluginTest {
         assertEquals("3", first.getJSONObject("extraData").getString("level"));
         assertEquals("no", first.getJSONObject("extraData").getString("vip"));
 
-        host.call(CHANNEL, "setCustomTrackId", Map.of("trackid", "track2"), 1);
-        host.call(CHANNEL, "setSeniorCollectStatus", Map.of("status", false), 1);
+        assertTrue(host.call(CHANNEL, "setCustomTrackId", Map.of("trackid", "track2"), 1).answered);
+        assertTrue(host.call(CHANNEL, "setSeniorCollectStatus", Map.of("status", false), 1).answered);
         JSONObject second = token();
         assertEquals("track2", second.getString("trackId"));
         assertFalse(second.getBoolean("seniorCollect"));

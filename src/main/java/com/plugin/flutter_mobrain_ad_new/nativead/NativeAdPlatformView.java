@@ -55,8 +55,8 @@ public class NativeAdPlatformView implements PlatformView {
     }
 
     private void renderNativeAd(){
-        // Runs straight after the request is made; when the loader has no ad ready, nothing is
-        // rendered.
+        // Runs straight after the request is made and again once it has loaded; when the loader
+        // has no ad ready, nothing is rendered.
         NativeAd nativeAd = nativeAdLoader.getNativeAd();
         if(nativeAd != null) {
             if(adView != null){
@@ -169,6 +169,7 @@ public class NativeAdPlatformView implements PlatformView {
             @Override
             public void onNativeAdLoaded() {
                 AdEventReporter.report(AdEventReporter.CODE_LOADED,"信息流loaded",adTag,null,adScene ,null);
+                renderNativeAd();
             }
 
             @Override
@@ -209,6 +210,9 @@ public class NativeAdPlatformView implements PlatformView {
         if(container.getParent()!=null) {
             ((ViewGroup)container.getParent()).removeView(container);
             container.removeAllViews();
+        }
+        if(nativeAd != null){
+            nativeAd.destory();
         }
         AdEventReporter.report(AdEventReporter.CODE_CLOSED,"信息流closed",adTag,null,adScene ,null);
     }

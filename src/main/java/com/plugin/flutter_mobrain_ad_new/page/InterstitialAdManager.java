@@ -16,7 +16,7 @@ import com.plugin.flutter_mobrain_ad_new.result.MainThreadCallback;
 public class InterstitialAdManager {
     ATInterstitial interstitialAd;
     private MobrainAdDelegate pluginHost;
-    private MainThreadCallback resultCallback;
+    public MainThreadCallback resultCallback;
     private String placementId;
     private int loadStage = 0;
 
@@ -76,9 +76,8 @@ public class InterstitialAdManager {
         @Override
         public void onInterstitialAdLoadFail(AdError adError) {
             AdEventReporter.report(AdEventReporter.CODE_FAILED, "全屏广告loadFail:"+adError.getFullErrorInfo(), "InterstitialFullVideoAd", null,null,null);
-            // Failure also answers true; the failure itself reaches Flutter only through the
-            // CODE_FAILED event.
-            resultCallback.b(true);
+            // Failure answers false; the CODE_FAILED event carries the error.
+            resultCallback.b(false);
             // 出错后清理广告引用
             clearPluginAdRef();
         }

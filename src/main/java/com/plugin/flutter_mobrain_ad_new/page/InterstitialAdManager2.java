@@ -11,10 +11,10 @@ import com.plugin.flutter_mobrain_ad_new.result.MainThreadCallback;
 
 /**
  * Wraps one ATInterstitial per instance. Listener events are reported through AdEventReporter, and
- * load results go to resultCallback.b.
+ * load results go to resultCallback.b: true when loaded, false when the load failed.
  */
 public class  InterstitialAdManager2 {
-    private MainThreadCallback resultCallback;
+    public MainThreadCallback resultCallback;
     private String adUnitId;
     private MobrainAdDelegate plugin;
 
@@ -58,7 +58,7 @@ public class  InterstitialAdManager2 {
         public void onInterstitialAdLoadFail(AdError p0) {
             AdEventReporter.report(AdEventReporter.CODE_FAILED, "插屏广告loadFail:" + p0.getFullErrorInfo(),
                     "InterstitialFullAd", null, null, null);
-            resultCallback.b(true);
+            resultCallback.b(false);
             clearAdReference();
         }
 

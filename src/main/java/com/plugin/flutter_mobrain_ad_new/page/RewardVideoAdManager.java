@@ -18,7 +18,7 @@ import java.util.Map;
  * construction.
  */
 public class RewardVideoAdManager {
-    private MainThreadCallback resultCallback;
+    public MainThreadCallback resultCallback;
     private String adUnitId;
     private MobrainAdDelegate plugin;
     private String scene = "";
@@ -87,6 +87,7 @@ public class RewardVideoAdManager {
         public void onRewardedVideoAdFailed(AdError p0) {
             AdEventReporter.report(AdEventReporter.CODE_FAILED, "激励广告loadFail:" + p0.getFullErrorInfo(),
                     "RewardedVideoAd", scene, null, null);
+            resultCallback.b(false);
             clearPluginState();
         }
 

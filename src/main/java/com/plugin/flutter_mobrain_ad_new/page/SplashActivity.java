@@ -97,6 +97,7 @@ public class SplashActivity extends Activity {
                 is = getApplicationContext().getAssets().openFd(assetLookupterm).createInputStream();
             }
             bitmap = BitmapFactory.decodeStream(is);
+            is.close();
         }catch (Exception e){
             e.printStackTrace();
         }
