@@ -20,10 +20,10 @@ public class FlutterMobrainAdPlugin implements io.flutter.embedding.engine.i.a, 
      * activity attaches. Calls that arrive earlier find no handler.
      */
     @Override
-    public void e(@NonNull final io.flutter.embedding.engine.i.a.b r) {
-        flutterPluginBinding = r;
-        adChannel = new j_2(r.b(), "ad_mobrain");
-        eventChannel = new c(r.b(), "ad_mobrain_event");
+    public void e(@NonNull final io.flutter.embedding.engine.i.a.b binding) {
+        flutterPluginBinding = binding;
+        adChannel = new j_2(binding.b(), "ad_mobrain");
+        eventChannel = new c(binding.b(), "ad_mobrain_event");
     }
 
     @Override
@@ -32,14 +32,14 @@ public class FlutterMobrainAdPlugin implements io.flutter.embedding.engine.i.a, 
     }
 
     @Override
-    public void i(@NonNull final io.flutter.embedding.engine.i.a.b r) {
+    public void i(@NonNull final io.flutter.embedding.engine.i.a.b binding) {
         adChannel.e(null);
         eventChannel.d(null);
     }
 
     @Override
-    public void h(@NonNull final io.flutter.embedding.engine.i.c.c r) {
-        d(r);
+    public void h(@NonNull final io.flutter.embedding.engine.i.c.c activityBinding) {
+        d(activityBinding);
     }
 
     /**
@@ -47,9 +47,9 @@ public class FlutterMobrainAdPlugin implements io.flutter.embedding.engine.i.a, 
      * flutterPluginBinding, so e must have run before this.
      */
     @Override
-    public void d(@NonNull final io.flutter.embedding.engine.i.c.c r) {
-        MultiDex.install(r.getActivity());
-        delegate = new MobrainAdDelegate(r.getActivity(), flutterPluginBinding);
+    public void d(@NonNull final io.flutter.embedding.engine.i.c.c activityBinding) {
+        MultiDex.install(activityBinding.getActivity());
+        delegate = new MobrainAdDelegate(activityBinding.getActivity(), flutterPluginBinding);
         adChannel.e(delegate);
         eventChannel.d(delegate);
         delegate.attachActivity();

@@ -348,12 +348,12 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     }
 
     @Override
-    public void k(@NonNull i_2 call, @NonNull j_2.d_2 r) {
+    public void k(@NonNull i_2 call, @NonNull j_2.d_2 rawResult) {
         // Names must match exactly, including "updateUserInfoForSegMent" with a capital M.
-        // "removeNativeAd" maps to refreshNativeAd. Unknown names call r.c() directly, without the
+        // "removeNativeAd" maps to refreshNativeAd. Unknown names call rawResult.c() directly, without the
         // wrapper.
         String method = call.a;
-        MainThreadCallback flutterResult = new MainThreadCallback(r);
+        MainThreadCallback flutterResult = new MainThreadCallback(rawResult);
         if (method.equals("initAd")) {
             initAd(call, flutterResult);
         } else if (method.equals("InterstitialFullScreenAd")) {
@@ -387,19 +387,19 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
         } else if (method.equals("joinQQGroup")) {
             joinQQGroup(call, flutterResult);
         }else {
-            r.c();
+            rawResult.c();
         }
     }
 
 
     @Override
-    public void b(Object o, c.b eventSink) {
+    public void b(Object arguments, c.b eventSink) {
         // This stores the sink that sendEvent uses. It is replaced on each new subscription.
         this.eventSink = eventSink;
     }
 
     @Override
-    public void j(Object o) {
+    public void j(Object arguments) {
         eventSink = null;
     }
 

@@ -20,12 +20,12 @@ public class MainThreadResult implements j_2.d_2 {
     }
 
     @Override
-    public void a(String s, String s1, Object o) {
+    public void a(String errorCode, String errorMessage, Object errorDetails) {
 
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.a(s, s1, o);
+                delegate.a(errorCode, errorMessage, errorDetails);
             }
         });
 

@@ -118,12 +118,12 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
     }
 
     @Override
-    public void j(Object o) {
+    public void j(Object arguments) {
 
     }
 
     @Override
-    public void b(Object o, f.a.c.a.c.b events) {
+    public void b(Object arguments, f.a.c.a.c.b events) {
 
     }
 

@@ -13,27 +13,27 @@ public class MainThreadResult implements j_2.d_2 {
     private j_2.d_2 delegate;
     private Handler handler;
 
-    public MainThreadResult(j_2.d_2 r) {
-        delegate = r;
+    public MainThreadResult(j_2.d_2 delegate) {
+        this.delegate = delegate;
         handler = new Handler(Looper.getMainLooper());
     }
 
     @Override
-    public void a(final String s, final String s1, final Object o) {
+    public void a(final String errorCode, final String errorMessage, final Object errorDetails) {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.a(s, s1, o);
+                delegate.a(errorCode, errorMessage, errorDetails);
             }
         });
     }
 
     @Override
-    public void b(final Object o) {
+    public void b(final Object result) {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                delegate.b(o);
+                delegate.b(result);
             }
         });
     }

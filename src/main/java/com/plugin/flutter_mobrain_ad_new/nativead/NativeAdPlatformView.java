@@ -98,12 +98,12 @@ public class NativeAdPlatformView implements PlatformView {
                 }
 
                 @Override
-                public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+                public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
                     AdEventReporter.report(AdEventReporter.CODE_INFO,"信息流videoProgress",adTag,null,adScene ,null);
                 }
 
                 @Override
-                public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean b) {
+                public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean isSuccess) {
 
                 }
             });

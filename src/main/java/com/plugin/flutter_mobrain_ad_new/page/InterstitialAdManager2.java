@@ -55,46 +55,46 @@ public class  InterstitialAdManager2 {
         }
 
         @Override
-        public void onInterstitialAdLoadFail(AdError p0) {
-            AdEventReporter.report(AdEventReporter.CODE_FAILED, "插屏广告loadFail:" + p0.getFullErrorInfo(),
+        public void onInterstitialAdLoadFail(AdError adError) {
+            AdEventReporter.report(AdEventReporter.CODE_FAILED, "插屏广告loadFail:" + adError.getFullErrorInfo(),
                     "InterstitialFullAd", null, null, null);
             resultCallback.b(false);
             clearAdReference();
         }
 
         @Override
-        public void onInterstitialAdClicked(ATAdInfo p0) {
+        public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_CLICK, "插屏广告click",
                     "InterstitialFullAd", null, null, null);
         }
 
         @Override
-        public void onInterstitialAdShow(ATAdInfo p0) {
-            // Only the show event carries ad details, mapped from p0. The other events pass null
+        public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+            // Only the show event carries ad details, mapped from atAdInfo. The other events pass null
             // there.
             AdEventReporter.report(AdEventReporter.CODE_SHOWN, "插屏广告show",
-                    "InterstitialFullAd", null, null, AdInfoMapper.toParamMap(p0));
+                    "InterstitialFullAd", null, null, AdInfoMapper.toParamMap(atAdInfo));
         }
 
         @Override
-        public void onInterstitialAdClose(ATAdInfo p0) {
+        public void onInterstitialAdClose(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_CLOSED, "插屏广告close",
                     "InterstitialFullAd", null, null, null);
             clearAdReference();
         }
 
         @Override
-        public void onInterstitialAdVideoStart(ATAdInfo p0) {
+        public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
 
         }
 
         @Override
-        public void onInterstitialAdVideoEnd(ATAdInfo p0) {
+        public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
 
         }
 
         @Override
-        public void onInterstitialAdVideoError(AdError p0) {
+        public void onInterstitialAdVideoError(AdError adError) {
 
         }
     };

@@ -84,48 +84,48 @@ public class RewardVideoAdManager {
         }
 
         @Override
-        public void onRewardedVideoAdFailed(AdError p0) {
-            AdEventReporter.report(AdEventReporter.CODE_FAILED, "激励广告loadFail:" + p0.getFullErrorInfo(),
+        public void onRewardedVideoAdFailed(AdError adError) {
+            AdEventReporter.report(AdEventReporter.CODE_FAILED, "激励广告loadFail:" + adError.getFullErrorInfo(),
                     "RewardedVideoAd", scene, null, null);
             resultCallback.b(false);
             clearPluginState();
         }
 
         @Override
-        public void onRewardedVideoAdPlayStart(ATAdInfo p0) {
+        public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_SHOWN, "激励广告show",
-                    "RewardedVideoAd", scene, null, AdInfoMapper.toParamMap(p0));
+                    "RewardedVideoAd", scene, null, AdInfoMapper.toParamMap(atAdInfo));
         }
 
         @Override
-        public void onRewardedVideoAdPlayEnd(ATAdInfo p0) {
-
-        }
-
-        @Override
-        public void onRewardedVideoAdPlayFailed(AdError p0, ATAdInfo p1) {
+        public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
 
         }
 
         @Override
-        public void onRewardedVideoAdClosed(ATAdInfo p0) {
+        public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
+
+        }
+
+        @Override
+        public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_CLOSED, "激励广告close", "RewardedVideoAd", scene, null, null);
 
             clearPluginState();
         }
 
         @Override
-        public void onRewardedVideoAdPlayClicked(ATAdInfo p0) {
+        public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_CLICK, "激励广告click",
                     "RewardedVideoAd", scene, null, null);
 
         }
 
         @Override
-        public void onReward(ATAdInfo p0) {
-            // The reward event carries the ad details from p0 along with CODE_REWARD_VERIFY.
+        public void onReward(ATAdInfo atAdInfo) {
+            // The reward event carries the ad details from atAdInfo along with CODE_REWARD_VERIFY.
             AdEventReporter.report(AdEventReporter.CODE_REWARD_VERIFY, "激励广告下发奖励",
-                    "RewardedVideoAd", scene, null, AdInfoMapper.toParamMap(p0));
+                    "RewardedVideoAd", scene, null, AdInfoMapper.toParamMap(atAdInfo));
 
         }
     };

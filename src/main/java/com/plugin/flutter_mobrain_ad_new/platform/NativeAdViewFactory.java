@@ -26,7 +26,7 @@ public class NativeAdViewFactory extends PlatformViewFactory {
     }
 
     @Override
-    public PlatformView create(Context context, int i, Object args) {
+    public PlatformView create(Context context, int viewId, Object args) {
         // Args must be a map carrying "nativeId"; a null here fails in the view constructor.
         Map<String ,Object> params = (Map<String, Object>) args;
         return new NativeAdPlatformView(plugin,params);
