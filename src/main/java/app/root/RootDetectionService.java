@@ -20,17 +20,17 @@ public class RootDetectionService extends Service {
         return new IRootCheck.Stub() {
             @Override
             public boolean isRooted() {
-                boolean pathLogic = false;
-                // An exception part way through the path list leaves pathLogic false, so the mount
+                boolean rooted = false;
+                // An exception part way through the path list leaves rooted false, so the mount
                 // scan below still runs.
                 try {
-                    for (String p : RootPaths.PATHS) {
-                        if (new File(p).exists()) { pathLogic = true; break; }
+                    for (String path : RootPaths.PATHS) {
+                        if (new File(path).exists()) { rooted = true; break; }
                     }
                 } catch (Exception ignored) {}
 
                 // Fall back to looking for a Magisk mount
-                if (!pathLogic) {
+                if (!rooted) {
                     try {
                         FileInputStream fis = new FileInputStream("/proc/self/mounts");
                         BufferedReader reader = new BufferedReader(new InputStreamReader(fis));
@@ -38,12 +38,12 @@ public class RootDetectionService extends Service {
                         while ((line = reader.readLine()) != null) {
                             // Case-sensitive substring match anywhere in a mount line; the first
                             // hit ends the scan.
-                            if (line.contains("magisk")) { pathLogic = true; break; }
+                            if (line.contains("magisk")) { rooted = true; break; }
                         }
                         fis.close();
                     } catch (Exception ignored) {}
                 }
-                return pathLogic;
+                return rooted;
             }
         };
     }

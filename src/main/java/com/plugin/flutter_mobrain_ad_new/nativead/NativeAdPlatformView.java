@@ -34,7 +34,7 @@ public class NativeAdPlatformView implements PlatformView {
     public ATNative nativeAdLoader;
     NativeAd nativeAd;
     int adHeight = 0;
-    NativeAdRenderer adHelper;
+    NativeAdRenderer adRenderer;
     private static String adTag = "NativeAd";
     private String adScene;
     ImageView closeButton;
@@ -50,7 +50,7 @@ public class NativeAdPlatformView implements PlatformView {
         );
         // Fixed ad slot height in pixels; at density 3.0 this is 275 * 3 = 825 px.
         adHeight = dpToPx(275);
-        adHelper = new NativeAdRenderer(plugin.activity);
+        adRenderer = new NativeAdRenderer(plugin.activity);
         loadAd();
     }
 
@@ -120,7 +120,7 @@ public class NativeAdPlatformView implements PlatformView {
                 }
             });
             try {
-                this.nativeAd.renderAdView(adView, adHelper);
+                this.nativeAd.renderAdView(adView, adRenderer);
             }catch (Exception e){
 
             }
@@ -132,7 +132,7 @@ public class NativeAdPlatformView implements PlatformView {
 
             // Click targets are registered only once the content and the close button are inside
             // adView.
-            this.nativeAd.prepare(adView, adHelper.getClickViews(), null);
+            this.nativeAd.prepare(adView, adRenderer.getClickViews(), null);
 
         }
 
@@ -162,7 +162,7 @@ public class NativeAdPlatformView implements PlatformView {
         int delta = dpToPx(0);
         int w = plugin.activity.getResources().getDisplayMetrics().widthPixels - delta * 2;
         int h = adHeight - delta * 2;
-        adHelper.setCloseView(closeButton);
+        adRenderer.setCloseView(closeButton);
 
         // Each call creates a new loader, and renderNativeAd reads from this latest one.
         nativeAdLoader = new ATNative(plugin.activity, adUnitId, new ATNativeNetworkListener() {

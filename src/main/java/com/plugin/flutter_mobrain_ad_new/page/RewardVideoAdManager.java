@@ -14,29 +14,29 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Wraps one ATRewardVideoAd per instance. Every reported event carries the scene given at
+ * Wraps one ATRewardVideoAd per instance. Every reported event carries the reward type given at
  * construction.
  */
 public class RewardVideoAdManager {
     public MainThreadCallback resultCallback;
     private String adUnitId;
     private MobrainAdDelegate plugin;
-    private String scene = "";
+    private String rewardType = "";
     private String userId;
     private String customData;
     private ATRewardVideoAd rewardVideoAd;
 
     public RewardVideoAdManager(String adUnitId,
                                 MobrainAdDelegate plugin,
-                                String scene,
+                                String rewardType,
                                 String userId,
-                                String dianpuAdUnitId,
-                                int volume,
+                                String rewardName,
+                                int rewardAmount,
                                 String customData,
                                 MainThreadCallback resultCallback){
         this.plugin = plugin;
         this.adUnitId = adUnitId;
-        this.scene = scene;
+        this.rewardType = rewardType;
         this.userId = userId;
         this.customData = customData;
         this.resultCallback = resultCallback;
@@ -56,7 +56,6 @@ public class RewardVideoAdManager {
         map.put("user_id", userId);
         map.put("user_custom_data", customData);
         rewardVideoAd.setLocalExtra(map);
-        ////Check status
         ATAdStatusInfo adStatusInfo = rewardVideoAd.checkAdStatus();
         boolean isLoading = adStatusInfo.isLoading();
         boolean isReady = adStatusInfo.isReady();
@@ -79,14 +78,14 @@ public class RewardVideoAdManager {
         public void onRewardedVideoAdLoaded() {
 
             AdEventReporter.report(AdEventReporter.CODE_LOADED, "激励广告loaded",
-                    "RewardedVideoAd", scene, null, null);
+                    "RewardedVideoAd", rewardType, null, null);
             resultCallback.b(true);
         }
 
         @Override
         public void onRewardedVideoAdFailed(AdError adError) {
             AdEventReporter.report(AdEventReporter.CODE_FAILED, "激励广告loadFail:" + adError.getFullErrorInfo(),
-                    "RewardedVideoAd", scene, null, null);
+                    "RewardedVideoAd", rewardType, null, null);
             resultCallback.b(false);
             clearPluginState();
         }
@@ -94,7 +93,7 @@ public class RewardVideoAdManager {
         @Override
         public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_SHOWN, "激励广告show",
-                    "RewardedVideoAd", scene, null, AdInfoMapper.toParamMap(atAdInfo));
+                    "RewardedVideoAd", rewardType, null, AdInfoMapper.toParamMap(atAdInfo));
         }
 
         @Override
@@ -109,7 +108,7 @@ public class RewardVideoAdManager {
 
         @Override
         public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-            AdEventReporter.report(AdEventReporter.CODE_CLOSED, "激励广告close", "RewardedVideoAd", scene, null, null);
+            AdEventReporter.report(AdEventReporter.CODE_CLOSED, "激励广告close", "RewardedVideoAd", rewardType, null, null);
 
             clearPluginState();
         }
@@ -117,7 +116,7 @@ public class RewardVideoAdManager {
         @Override
         public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
             AdEventReporter.report(AdEventReporter.CODE_CLICK, "激励广告click",
-                    "RewardedVideoAd", scene, null, null);
+                    "RewardedVideoAd", rewardType, null, null);
 
         }
 
@@ -125,7 +124,7 @@ public class RewardVideoAdManager {
         public void onReward(ATAdInfo atAdInfo) {
             // The reward event carries the ad details from atAdInfo along with CODE_REWARD_VERIFY.
             AdEventReporter.report(AdEventReporter.CODE_REWARD_VERIFY, "激励广告下发奖励",
-                    "RewardedVideoAd", scene, null, AdInfoMapper.toParamMap(atAdInfo));
+                    "RewardedVideoAd", rewardType, null, AdInfoMapper.toParamMap(atAdInfo));
 
         }
     };
