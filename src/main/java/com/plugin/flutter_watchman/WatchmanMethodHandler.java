@@ -41,11 +41,11 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
             getToken(call, result);
 
         } else if (method.equals("setSeniorCollectStatus")) {
-            WatchMan.setSeniorCollectStatus((Boolean) call.a("status"));
+            WatchMan.setSeniorCollectStatus(call.a("status"));
             result.b(true);
 
         } else if (method.equals("setCustomTrackId")) {
-            WatchMan.setCustomTrackId((String) call.a("trackid"));
+            WatchMan.setCustomTrackId(call.a("trackid"));
             result.b(true);
         } else if (method.equals("initRootDetector")) {
             initRootDetector(call, result);
@@ -60,14 +60,14 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
     public void initWatchman(i_2 call, final MainThreadResult result) {
         // A new config replaces the previous one on every init.
         config = new WatchManConf();
-        Boolean isCollectApk = (Boolean) call.a("isCollectApk");
-        Boolean isCollectSensor = (Boolean) call.a("isCollectSensor");
-        config.setUrl((String) call.a("privateUrl"));
+        Boolean isCollectApk = call.a("isCollectApk");
+        Boolean isCollectSensor = call.a("isCollectSensor");
+        config.setUrl(call.a("privateUrl"));
         config.setCollectSensor(isCollectSensor);//传感器采集
         config.setCollectApk(isCollectApk);//安装包采集
-        config.setChannel((String) call.a("channel"));
-        config.setCustomTrackId((String) call.a("trackId"));
-        List<Map<String, String>> extraDataList = (List<Map<String, String>>) call.a("extraList");
+        config.setChannel(call.a("channel"));
+        config.setCustomTrackId(call.a("trackId"));
+        List<Map<String, String>> extraDataList = call.a("extraList");
         // extraList must be present, since a missing list throws on size(). Each map yields one
         // setExtraData call, using its last entry.
         if (extraDataList.size() > 0) {
@@ -75,9 +75,9 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
                 String key = "";
                 String value = "";
                 Map<String, String> extraData = extraDataList.get(j);
-                for (Map.Entry entry : extraData.entrySet()) {
-                    key = (String) entry.getKey();
-                    value = (String) entry.getValue();
+                for (Map.Entry<String, String> entry : extraData.entrySet()) {
+                    key = entry.getKey();
+                    value = entry.getValue();
                 }
                 config.setExtraData(key, value);
             }
@@ -85,14 +85,13 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
 
         // The reply is the JSON text of code and msg, for example {"code":0,"msg":"ok"}. Key order
         // is not fixed because the values come from a HashMap.
-        WatchMan.init(activity, (String) call.a("productNum"), config, new InitCallback() {
+        WatchMan.init(activity, call.a("productNum"), config, new InitCallback() {
             @Override
             public void onResult(int code, String msg) {
                 Map<String, Object> map = new HashMap<>();
                 map.put("code", code);
                 map.put("msg", msg);
-                JSONObject map_json = new JSONObject(map);
-                result.b(map_json.toString());
+                result.b(new JSONObject(map).toString());
             }
         });
 
@@ -100,7 +99,7 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
 
     public void getToken(i_2 call, MainThreadResult result) {
         // timeout must arrive as an Integer, since a missing value throws when unboxed.
-        int timeout = (int) call.a("timeout");
+        int timeout = call.a("timeout");
         WatchMan.getTokenAsync(timeout, new GetTokenCallback() {
 
             @Override
@@ -110,8 +109,7 @@ public class WatchmanMethodHandler implements j_2.c, f.a.c.a.c.d_2 {
                 map.put("code", code);
                 map.put("msg", errMsg);
                 map.put("token", token);
-                JSONObject map_json = new JSONObject(map);
-                result.b(map_json.toString());
+                result.b(new JSONObject(map).toString());
             }
         });
 

@@ -1,6 +1,5 @@
 package com.plugin.flutter_mobrain_ad_new.nativead;
 
-import android.content.res.Resources;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,10 +43,6 @@ public class NativeAdPlatformView implements PlatformView {
         container = new FrameLayout(this.plugin.activity);
         // A missing "nativeId" entry makes toString throw, so creation fails without a unit id.
         adUnitId = params.get("nativeId").toString();
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
-                Resources.getSystem().getDisplayMetrics().widthPixels,
-                FrameLayout.LayoutParams.MATCH_PARENT
-        );
         // Fixed ad slot height in pixels; at density 3.0 this is 275 * 3 = 825 px.
         adHeight = dpToPx(275);
         adRenderer = new NativeAdRenderer(plugin.activity);
@@ -142,8 +137,7 @@ public class NativeAdPlatformView implements PlatformView {
         // The button is built once and reused on every later load.
         if(closeButton == null) {
             closeButton = new ImageView(plugin.activity);
-            int resId = R.drawable.ad_close;
-            closeButton.setImageResource(resId);
+            closeButton.setImageResource(R.drawable.ad_close);
             int padding = dpToPx(5);
             closeButton.setPadding(padding,padding,padding,padding);
             int w = dpToPx(30);
@@ -194,7 +188,7 @@ public class NativeAdPlatformView implements PlatformView {
         }
         // The requested ad size is given in pixels, e.g. 1080 x 825 on a 1080 px wide screen at
         // density 3.0.
-        Map<String, Object> config = new HashMap();
+        Map<String, Object> config = new HashMap<>();
         config.put("key_width", w);
         config.put("key_height", h);
         nativeAdLoader.setLocalExtra(config);

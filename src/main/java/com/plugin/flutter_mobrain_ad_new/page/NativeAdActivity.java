@@ -23,6 +23,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 import com.plugin.flutter_mobrain_ad_new.R;
+import com.plugin.flutter_mobrain_ad_new.nativead.NativeAdRenderer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,10 +84,10 @@ public class NativeAdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_native);
-        Spinner spinner = (Spinner) findViewById(R.id.native_spinner);
-        downloadListenerCheck = (CheckBox) findViewById(R.id.download_listener_check);
-        ArrayAdapter<String> adA = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, networkNames);
-        spinner.setAdapter(adA);
+        Spinner spinner = findViewById(R.id.native_spinner);
+        downloadListenerCheck = findViewById(R.id.download_listener_check);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, networkNames);
+        spinner.setAdapter(adapter);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -115,7 +116,7 @@ public class NativeAdActivity extends Activity {
         final int adViewHeight = adHeight - padding * 2;
 
 
-        final com.plugin.flutter_mobrain_ad_new.nativead.NativeAdRenderer adRenderer = new com.plugin.flutter_mobrain_ad_new.nativead.NativeAdRenderer(this);
+        final NativeAdRenderer adRenderer = new NativeAdRenderer(this);
         adRenderer.setCloseView(closeButton);
         for (int i = 0; i < placementIds.length; i++) {
             nativeLoaders[i] = new ATNative(this, placementIds[i], new ATNativeNetworkListener() {
@@ -145,7 +146,7 @@ public class NativeAdActivity extends Activity {
             if (adView != null) {
                 adView.removeAllViews();
                 if (adView.getParent() == null) {
-                    FrameLayout layout = (FrameLayout) findViewById(R.id.ad_container);
+                    FrameLayout layout = findViewById(R.id.ad_container);
                     layout.addView(adView, new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, adHeight));
                 }
             }
@@ -168,7 +169,7 @@ public class NativeAdActivity extends Activity {
                 if (adView != null) {
                     adView.removeAllViews();
                     if (adView.getParent() == null) {
-                        FrameLayout layout = (FrameLayout) findViewById(R.id.ad_container);
+                        FrameLayout layout = findViewById(R.id.ad_container);
                         layout.addView(adView, new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, adHeight));
                     }
                 }

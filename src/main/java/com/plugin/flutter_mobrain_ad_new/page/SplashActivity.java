@@ -92,9 +92,9 @@ public class SplashActivity extends Activity {
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N){
                 is = getApplicationContext().getAssets().open("flutter_assets/"+assetKey);
             }else{
-                FlutterLoader key = new FlutterLoader();
-                String assetLookupterm = key.getLookupKeyForAsset(assetKey);
-                is = getApplicationContext().getAssets().openFd(assetLookupterm).createInputStream();
+                FlutterLoader loader = new FlutterLoader();
+                String lookupKey = loader.getLookupKeyForAsset(assetKey);
+                is = getApplicationContext().getAssets().openFd(lookupKey).createInputStream();
             }
             bitmap = BitmapFactory.decodeStream(is);
             is.close();
@@ -133,14 +133,13 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setupImmersiveBar();
         setContentView(R.layout.activity_splash);
-        SplashActivity activity = this;
-        Intent intent = activity.getIntent();
+        Intent intent = getIntent();
         String id = intent.getStringExtra("splashId");
         String defConfig = intent.getStringExtra("splashDefConfig");
-        adContainer = (FrameLayout) findViewById(R.id.adsFl);
+        adContainer = findViewById(R.id.adsFl);
         ViewGroup.LayoutParams adsFl = adContainer.getLayoutParams();
         //配置adsFl 适配不同屏幕及旋转问题
-        Configuration mConfiguration = activity.getResources().getConfiguration();
+        Configuration configuration = getResources().getConfiguration();
         String filePath = intent.getStringExtra("splashFilePath");
         ImageView img = findViewById(R.id.bottomIcon);
         Bitmap bitmap = loadSplashBitmap(filePath);
@@ -148,17 +147,17 @@ public class SplashActivity extends Activity {
         // Landscape uses 90% of the width and full height; portrait uses full width and 85% of the
         // height. For example, 1080x2400 portrait gives 1080x2040. The requested orientation stays
         // within the current orientation family.
-        if (mConfiguration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
-            adsFl.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.9);
-            adsFl.height = activity.getResources().getDisplayMetrics().heightPixels;
+        if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+            adsFl.width = (int) (getResources().getDisplayMetrics().widthPixels * 0.9);
+            adsFl.height = getResources().getDisplayMetrics().heightPixels;
         } else {
-            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
-            adsFl.width = activity.getResources().getDisplayMetrics().widthPixels;
-            adsFl.height = (int) (activity.getResources().getDisplayMetrics().heightPixels * 0.85);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
+            adsFl.width = getResources().getDisplayMetrics().widthPixels;
+            adsFl.height = (int) (getResources().getDisplayMetrics().heightPixels * 0.85);
         }
 
-        splashAd = new ATSplashAd(activity, id, splashListener, 4000, defConfig);
+        splashAd = new ATSplashAd(this, id, splashListener, 4000, defConfig);
         Map<String, Object> localExtra = new HashMap<>();
         // The render size equals the size just written into the container's layout params.
         localExtra.put("key_width", adsFl.width);

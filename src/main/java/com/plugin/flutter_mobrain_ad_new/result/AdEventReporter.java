@@ -26,7 +26,7 @@ public class AdEventReporter {
      * every key is always sent. preEcpmInfo travels as its toString() text, not as a map.
      */
     public static void report(String code, String msg, String type, @Nullable String rewardType, @Nullable String nativeKey, @Nullable Map<String, Object> preEcpmInfo) {
-        Map params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         rewardType = rewardType == null ? "" : rewardType;
         nativeKey = nativeKey == null ? "" : nativeKey;
         preEcpmInfo = preEcpmInfo == null ? new HashMap<>() : preEcpmInfo;
