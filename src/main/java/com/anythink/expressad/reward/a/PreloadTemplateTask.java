@@ -11,14 +11,14 @@ import java.util.List;
  * when the task is built.
  */
 final class PreloadTemplateTask implements Runnable {
-    final /** synthetic */ c outer;
-    final /** synthetic */ boolean flag;
-    final /** synthetic */ WindVaneWebView webView;
-    final /** synthetic */ com.anythink.expressad.foundation.d.b campaign;
-    final /** synthetic */ List list;
-    final /** synthetic */ String name;
-    final /** synthetic */ com.anythink.expressad.videocommon.e.d_2 callback;
-    final /** synthetic */ String tag;
+    final c outer;
+    final boolean flag;
+    final WindVaneWebView webView;
+    final com.anythink.expressad.foundation.d.b campaign;
+    final List list;
+    final String name;
+    final com.anythink.expressad.videocommon.e.d_2 callback;
+    final String tag;
 
     PreloadTemplateTask(c outer, boolean flag, WindVaneWebView webView, com.anythink.expressad.foundation.d.b campaign, List list, String name,
                         com.anythink.expressad.videocommon.e.d_2 callback, String tag) {
