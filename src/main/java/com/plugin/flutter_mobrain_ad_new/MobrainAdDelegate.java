@@ -350,8 +350,8 @@ public class MobrainAdDelegate implements j_2.c, c.d_2{
     @Override
     public void k(@NonNull i_2 call, @NonNull j_2.d_2 rawResult) {
         // Names must match exactly, including "updateUserInfoForSegMent" with a capital M.
-        // "removeNativeAd" maps to refreshNativeAd. Unknown names call rawResult.c() directly, without the
-        // wrapper.
+        // "removeNativeAd" maps to refreshNativeAd. Unknown names call rawResult.c() directly,
+        // without the wrapper.
         String method = call.a;
         MainThreadCallback flutterResult = new MainThreadCallback(rawResult);
         if (method.equals("initAd")) {

@@ -70,8 +70,8 @@ public class  InterstitialAdManager2 {
 
         @Override
         public void onInterstitialAdShow(ATAdInfo atAdInfo) {
-            // Only the show event carries ad details, mapped from atAdInfo. The other events pass null
-            // there.
+            // Only the show event carries ad details, mapped from atAdInfo. The other events pass
+            // null there.
             AdEventReporter.report(AdEventReporter.CODE_SHOWN, "插屏广告show",
                     "InterstitialFullAd", null, null, AdInfoMapper.toParamMap(atAdInfo));
         }
